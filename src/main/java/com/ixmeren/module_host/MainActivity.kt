@@ -12,7 +12,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     override fun initView() {
         // List order fixes page order. Each route must resolve to a Fragment; an unknown path
         // yields null, and the cast throws during setup.
-        val arrayListOf = arrayListOf<Fragment>(
+        val fragments = arrayListOf<Fragment>(
             ARouter.getInstance().build(
                 "/home/route/HOME_PAGE"
             ).navigation() as Fragment,
@@ -26,7 +26,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             ).navigation() as Fragment,
         )
 
-        withBinding(mainInitView(arrayListOf))
+        withBinding(mainInitView(fragments))
 
         VTBEventMgr.getInstance().statEventFirst(this)
 
