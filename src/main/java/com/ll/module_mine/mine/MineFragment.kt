@@ -64,9 +64,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
 
     private fun toUser() {
 //         用户信息
-        val instance = UserInfoUtils.getInstance()
         // Logged-in users open their profile; anyone else is sent to the login screen instead.
-        if (instance.isLogin()) {
+        if (UserInfoUtils.getInstance().isLogin()) {
             ARouter.getInstance().build("/usermodule/route/USER_INFO_ACTIVITY")
                 .navigation()
         } else {
